@@ -1,0 +1,11 @@
+// A stand-in for the ad service (Google Mobile Ads), which is not rebuilt here: no network.
+// Only what ActivityMain calls: a request made by its Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
