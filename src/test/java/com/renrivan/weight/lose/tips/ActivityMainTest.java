@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
@@ -29,9 +27,7 @@ public class ActivityMainTest {
 
 	private String[] shown() {
 		Launch.settle(activity);
-		View page = Launch.shownPage(pager);
-		return new String[] { ((TextView) page.findViewById(R.id.rank)).getText().toString(),
-				((TextView) page.findViewById(R.id.country)).getText().toString() };
+		return Launch.shownTip(pager);
 	}
 
 	private long adLogs(String message) {

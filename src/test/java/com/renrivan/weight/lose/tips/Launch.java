@@ -59,11 +59,16 @@ public class Launch {
 		return bitmap;
 	}
 
-	/** The page the pager shows now: the one lined up with its scroll position. */
-	static View shownPage(ViewPager pager) {
+	/**
+	 * The label and text of the page the pager shows now: the one lined up with its scroll
+	 * position.
+	 */
+	static String[] shownTip(ViewPager pager) {
 		for (int i = 0; i < pager.getChildCount(); i++) {
-			if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-				return pager.getChildAt(i);
+			View page = pager.getChildAt(i);
+			if (page.getLeft() == pager.getScrollX()) {
+				return new String[] { ((TextView) page.findViewById(R.id.rank)).getText().toString(),
+						((TextView) page.findViewById(R.id.country)).getText().toString() };
 			}
 		}
 		throw new AssertionError("no page lines up with the pager");
@@ -71,10 +76,8 @@ public class Launch {
 
 	private static void show(ActivityMain activity, String name) throws Exception {
 		Bitmap bitmap = settle(activity);
-		View page = shownPage((ViewPager) activity.findViewById(R.id.pager));
-		String text = ((TextView) page.findViewById(R.id.country)).getText().toString();
-		System.out.println("page " + ((TextView) page.findViewById(R.id.rank)).getText() + ": "
-				+ text.substring(0, Math.min(80, text.length())) + "...");
+		String[] tip = shownTip((ViewPager) activity.findViewById(R.id.pager));
+		System.out.println("page " + tip[0] + ": " + tip[1].substring(0, Math.min(80, tip[1].length())) + "...");
 		File file = new File("target", name + ".png");
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
