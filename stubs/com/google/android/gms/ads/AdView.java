@@ -21,4 +21,16 @@ public class AdView extends TextView {
 		setGravity(Gravity.CENTER);
 		setText("Ad");
 	}
+
+	public void pause() {
+		Log.i("Ads", "banner paused");
+	}
+
+	public void resume() {
+		Log.i("Ads", "banner resumed");
+	}
+
+	public void destroy() {
+		Log.i("Ads", "banner destroyed");
+	}
 }

@@ -38,6 +38,8 @@ public class ActivityMain extends Activity {
 	 * InitAdmobInterstitial call in onCreate and is replaced on every later call.
 	 */
 	private PublisherInterstitialAd interstitialAd;
+	/** The banner, kept so that it pauses, resumes and is destroyed with the activity. */
+	private AdView mAdView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +49,7 @@ public class ActivityMain extends Activity {
 		setContentView(R.layout.activitymain);
 		// The banner is requested once per onCreate. A recreated activity, for example after
 		// rotation, requests a new one.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// This request is for the opening page. The page listener covers the later pages.
@@ -185,6 +187,24 @@ public class ActivityMain extends Activity {
 		viewPager.setCurrentItem(position);
 		// ViewPager Listener
 		viewPager.setOnPageChangeListener(player);
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
 	}
 
 	/**

@@ -11,12 +11,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The app's jobs, through ActivityMain as Android launches it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
-	private final ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
+	private final ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
+	private final ActivityMain activity = controller.get();
 	private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
 
 	/** Moves the pager to a page and returns what it then shows: label, then text. */
@@ -61,6 +63,13 @@ public class ActivityMainTest {
 	public void loadsTheBanner() {
 		assertEquals(1, adLogs("banner ad requested"));
 		assertEquals("Ad", ((AdView) activity.findViewById(R.id.adView)).getText().toString());
+		// The banner stops with the activity, starts again with it, and goes when it is destroyed.
+		controller.pause();
+		assertEquals(1, adLogs("banner paused"));
+		controller.resume();
+		assertEquals(2, adLogs("banner resumed"));
+		controller.pause().stop().destroy();
+		assertEquals(1, adLogs("banner destroyed"));
 	}
 
 	@Test
