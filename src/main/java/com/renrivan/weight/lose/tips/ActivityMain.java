@@ -21,7 +21,7 @@ public class ActivityMain extends Activity {
 	 * population and flag are never assigned, so they are still null when passed to
 	 * ViewPagerAdapter in onCreate.
 	 */
-	String[] rank, country, population;
+	String[] labels, tips, population;
 	int[] flag;
 	/**
 	 * This is the page shown first. With 0, the pager opens on the first tip.
@@ -54,14 +54,14 @@ public class ActivityMain extends Activity {
 		mAdView.loadAd(adRequest);
 		// This request is for the opening page. The page listener covers the later pages.
 		InitAdmobInterstitial();
-		// There are 23 labels, "1" to "23", one for each page. rank and country are parallel
+		// There are 23 labels, "1" to "23", one for each page. labels and tips are parallel
 		// arrays: index i of each describes the same page, so adding or removing a page means
 		// editing both.
-		rank = new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23" };
-		// These are the page bodies, one string per page, paired by index with rank. The tip
+		labels = new String[] { "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18", "19", "20", "21", "22", "23" };
+		// These are the page bodies, one string per page, paired by index with labels. The tip
 		// numbers inside the text do not follow the page index. For example, tip "3." starts on
 		// the fourth page, and several pages continue the tip before them without a heading.
-		country = new String[] {
+		tips = new String[] {
 				"1. Choose a Low-Carb Diet"
 						+ "If you want to lose weight you should start by avoiding sugar and starch (like bread). This is an old idea: For 150 years or more there have been an infinite number of weight-loss diets based on eating less carbs. What’s new is that dozens of modern scientific studies have proven that, yes, low carb is the most effective way to lose weight."
 						+ "LC-recipes-f2c-16-9-notext-kantObviously it’s still possible to lose weight on any diet – just eat less calories than you burn, right? The problem with this simplistic advice is that it ignores the elephant in the room: Hunger. Most people don’t like to “just eat less\ufffd?, i.e. being hungry forever. That’s dieting for masochists. Sooner or later a normal person will give up and eat, hence the prevalence of."
@@ -180,7 +180,7 @@ public class ActivityMain extends Activity {
 		// Locate the ViewPager
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		// Pass results to ViewPagerAdapter Class
-		adapter = new ViewPagerAdapter(ActivityMain.this, rank, country, population, flag);
+		adapter = new ViewPagerAdapter(ActivityMain.this, labels, tips, population, flag);
 		// Binds the Adapter to the ViewPager
 		viewPager.setAdapter(adapter);
 		// Show the ViewPager item

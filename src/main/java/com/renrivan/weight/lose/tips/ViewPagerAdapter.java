@@ -9,23 +9,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * Builds the tip pages: one page for each entry of rank, the page at position i showing label
- * rank[i] and text country[i]. ActivityMain never assigns population and flag, so they arrive
+ * Builds the tip pages: one page for each label, the page at position i showing label labels[i]
+ * and text tips[i]. ActivityMain never assigns population and flag, so they arrive
  * null; no page shows them.
  */
 public class ViewPagerAdapter extends PagerAdapter {
 	Context context;
-	String[] rank, country;
+	String[] labels, tips;
 
-	public ViewPagerAdapter(Context context, String[] rank, String[] country, String[] population, int[] flag) {
+	public ViewPagerAdapter(Context context, String[] labels, String[] tips, String[] population, int[] flag) {
 		this.context = context;
-		this.rank = rank;
-		this.country = country;
+		this.labels = labels;
+		this.tips = tips;
 	}
 
 	@Override
 	public int getCount() {
-		return rank.length;
+		return labels.length;
 	}
 
 	@Override
@@ -36,8 +36,8 @@ public class ViewPagerAdapter extends PagerAdapter {
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
-		((TextView) itemView.findViewById(R.id.rank)).setText(rank[position]);
-		((TextView) itemView.findViewById(R.id.country)).setText(country[position]);
+		((TextView) itemView.findViewById(R.id.rank)).setText(labels[position]);
+		((TextView) itemView.findViewById(R.id.country)).setText(tips[position]);
 		((ViewPager) container).addView(itemView);
 		return itemView;
 	}
