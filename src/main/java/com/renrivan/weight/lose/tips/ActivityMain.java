@@ -13,7 +13,7 @@ import com.google.android.gms.ads.doubleclick.PublisherInterstitialAd;
 
 /**
  * Shows the tip pages in a ViewPager, with a banner at the bottom and interstitials requested at
- * launch and on selected pages. The player listener is a field initializer, so it already exists
+ * launch and on selected pages. The page listener is a field initializer, so it already exists
  * when onCreate attaches it.
  */
 public class ActivityMain extends Activity {
@@ -28,7 +28,7 @@ public class ActivityMain extends Activity {
 	 */
 	int position = 0;
 	/**
-	 * Assigned in onCreate after the layout is inflated. The listener and changeEveryThing rely on
+	 * Assigned in onCreate after the layout is inflated. The listener and showPage rely on
 	 * it being set by then.
 	 */
 	ViewPager viewPager;
@@ -186,7 +186,7 @@ public class ActivityMain extends Activity {
 		// Show the ViewPager item
 		viewPager.setCurrentItem(position);
 		// ViewPager Listener
-		viewPager.setOnPageChangeListener(player);
+		viewPager.setOnPageChangeListener(pageChangeListener);
 	}
 
 	@Override
@@ -211,17 +211,17 @@ public class ActivityMain extends Activity {
 	 * This is only called from onPageSelected, with the position that was just selected. The pager
 	 * is therefore asked to move to the page it already shows.
 	 */
-	private void changeEveryThing(int pager_pos) {
+	private void showPage(int pager_pos) {
 		viewPager.setCurrentItem(pager_pos);
 	}
 
 	/** ViewPager Listener */
-	ViewPager.OnPageChangeListener player = new ViewPager.OnPageChangeListener() {
+	ViewPager.OnPageChangeListener pageChangeListener = new ViewPager.OnPageChangeListener() {
 		// This runs once a page becomes the current item, whether by swipe or by setCurrentItem.
 		// The ad decision is made here, not while scrolling.
 		@Override
 		public void onPageSelected(int pager_pos) {
-			changeEveryThing(pager_pos);
+			showPage(pager_pos);
 			// Pager positions are 0-based, so this list means pages 3, 5, 7, 8, 10, 11, 13, 15,
 			// 17, 19, 21, 22 and 23 of the 23. Position 0 is not listed because onCreate already
 			// requests an interstitial at launch. A request is made on every arrival at a listed
