@@ -235,12 +235,12 @@ public class ActivityMain extends Activity {
 
 		// The interface requires this method. Scroll progress has no effect here.
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		// The interface requires this method. Scroll state changes have no effect here.
 		@Override
-		public void onPageScrollStateChanged(int arg0) {
+		public void onPageScrollStateChanged(int state) {
 		}
 	};
 
