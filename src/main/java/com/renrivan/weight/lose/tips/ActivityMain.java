@@ -49,7 +49,7 @@ public class ActivityMain extends Activity {
 		setContentView(R.layout.activitymain);
 		// The banner is requested once per onCreate. A recreated activity, for example after
 		// rotation, requests a new one.
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		// This request is for the opening page. The page listener covers the later pages.
@@ -178,7 +178,7 @@ public class ActivityMain extends Activity {
 						+ "On a LCHF diet your hunger is reduced and it’s much easier to do a period of fasting. Also, your fat burning is already very good – so when fasting you’ll easily burn lots of fat.So, while on an LCHF diet the fasting periods become both easier to do and more effective. 1 + 1 equals 3." };
 
 		// Locate the ViewPager
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// Pass results to ViewPagerAdapter Class
 		adapter = new ViewPagerAdapter(ActivityMain.this, labels, tips, population, flag);
 		// Binds the Adapter to the ViewPager

@@ -2,7 +2,6 @@ package com.renrivan.weight.lose.tips;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,12 +37,12 @@ public class ViewPagerAdapter extends PagerAdapter {
 		View itemView = LayoutInflater.from(context).inflate(R.layout.viewpager_item, container, false);
 		((TextView) itemView.findViewById(R.id.rank)).setText(labels[position]);
 		((TextView) itemView.findViewById(R.id.country)).setText(tips[position]);
-		((ViewPager) container).addView(itemView);
+		container.addView(itemView);
 		return itemView;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((View) object);
+		container.removeView((View) object);
 	}
 }

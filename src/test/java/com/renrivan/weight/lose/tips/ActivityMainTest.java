@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ActivityMainTest {
 	private final ActivityController<ActivityMain> controller = Robolectric.buildActivity(ActivityMain.class).setup();
 	private final ActivityMain activity = controller.get();
-	private final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+	private final ViewPager pager = activity.findViewById(R.id.pager);
 
 	/** Moves the pager to a page and returns what it then shows: label, then text. */
 	private String[] moveTo(int page) {

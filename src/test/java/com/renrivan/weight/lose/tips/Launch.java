@@ -35,7 +35,7 @@ public class Launch {
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
 		ActivityMain activity = Robolectric.buildActivity(ActivityMain.class).setup().get();
-		ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+		ViewPager pager = activity.findViewById(R.id.pager);
 		show(activity, "start");
 		for (String page : System.getProperty("pages", "").split(",")) {
 			if (!page.trim().isEmpty()) {
@@ -76,7 +76,7 @@ public class Launch {
 
 	private static void show(ActivityMain activity, String name) throws Exception {
 		Bitmap bitmap = settle(activity);
-		String[] tip = shownTip((ViewPager) activity.findViewById(R.id.pager));
+		String[] tip = shownTip(activity.findViewById(R.id.pager));
 		System.out.println("page " + tip[0] + ": " + tip[1].substring(0, Math.min(80, tip[1].length())) + "...");
 		File file = new File("target", name + ".png");
 		try (FileOutputStream out = new FileOutputStream(file)) {
